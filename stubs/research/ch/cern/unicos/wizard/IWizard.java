@@ -1,0 +1,5 @@
+// Stand-in for the host's wizard framework.
+package research.ch.cern.unicos.wizard;
+
+public interface IWizard {
+}
